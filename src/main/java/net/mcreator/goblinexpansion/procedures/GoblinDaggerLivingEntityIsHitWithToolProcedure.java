@@ -9,9 +9,7 @@ public class GoblinDaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		Random = Math.random();
-		if (Random < 0.2) {
+		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 		}
