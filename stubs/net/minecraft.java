@@ -55,9 +55,6 @@ public interface minecraft {
 				final Level level;
 				public Entity(Object type, Level level) { this.level = level; }
 				public Level m_9236_() { return level; }
-				public double m_20185_() { return 0; }
-				public double m_20186_() { return 0; }
-				public double m_20189_() { return 0; }
 			}
 
 			class LivingEntity extends Entity {
